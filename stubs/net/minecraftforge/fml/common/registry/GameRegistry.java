@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common.registry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.SplittableRandom;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -37,7 +38,7 @@ public class GameRegistry {
 	 * seed and the chunk's coordinates.
 	 */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		long chunkSeed = world.getSeed() ^ chunkX * 0x9E3779B97F4A7C15L ^ chunkZ * 0xC2B2AE3D27D4EB4FL;
+		long chunkSeed = new SplittableRandom(world.getSeed() + chunkX * 0x9E3779B97F4A7C15L + chunkZ * 0xC2B2AE3D27D4EB4FL).nextLong();
 		for (IWorldGenerator generator : worldGenerators)
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 	}
