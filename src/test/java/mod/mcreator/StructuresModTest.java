@@ -34,7 +34,7 @@ class StructuresModTest {
 	}
 	
 	@Test
-	void lifecycleAddsTheBiomeAndRegistersTheFuelHandler() {
+	void lifecycleAddsTheBiomeAndRegistersTheGeneratorAndTheFuelHandler() {
 		List<Biome> biomes = new ArrayList<Biome>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
@@ -43,6 +43,10 @@ class StructuresModTest {
 		assertSame(mod, mcreator_xWing.instance);
 		assertSame(mod, mcreator_tieFighter.instance);
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Block.func_149729_e(5))));
+		// the host's seeding puts a mcreator_tieFighter in this chunk
+		World world = new World(1, 0, mcreator_theStuctureWorld.biome, 64);
+		GameRegistry.generateWorld(18, -68, world, null, null);
+		assertEquals(128, world.countWrittenCells());
 	}
 	
 	@Test
