@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	
-	private final Block block;
-	
 	public ItemStack(Block block) {
-		this.block = block;
 	}
 	
 }

@@ -16,17 +16,11 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	
-	// kept in order of weight, lightest first
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	private static final List<Integer> weights = new ArrayList<Integer>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		int index = 0;
-		while (index < weights.size() && weights.get(index) <= weight)
-			index++;
-		worldGenerators.add(index, generator);
-		weights.add(index, weight);
+		worldGenerators.add(generator);
 	}
 	
 	public static void registerFuelHandler(IFuelHandler handler) {
