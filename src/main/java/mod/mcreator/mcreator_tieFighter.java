@@ -70,16 +70,15 @@ public class mcreator_tieFighter {
 	
 	/**
 	 * Writes a box 8 wide in x, 4 high in y and 4 deep in z with its minimum corner at the given
-	 * position. Every one of the 128 cells is set, including cells given id 0, so existing blocks
-	 * inside the box are replaced regardless of what they were.
+	 * position, when all of its 128 cells are air. Every one of them is then set, including cells
+	 * given id 0.
 	 */
 	public static void generateStructure(World world, int posX, int posY, int posZ) {	
 		
 		boolean isEmpty = true;
 			
-			// The scan covers heights posY+1 to posY+4, while the blocks below are written at
-			// posY+0 to posY+3. So the bottom placed layer is never checked, and one layer above
-			// the structure is. The loop does not stop at the first hit; all 128 positions are
+			// The scan covers heights posY+0 to posY+3, the same layers the blocks below are
+			// written to. The loop does not stop at the first hit; all 128 positions are
 			// read every time.
 			for (int y = 0; y < 4; y++) {
 				for (int z = 0; z < 4; z++) {
@@ -87,7 +86,7 @@ public class mcreator_tieFighter {
 						// The comparison is by identity against Blocks.field_150350_a. Any other
 						// block anywhere in the scanned box cancels the whole structure, so it is
 						// placed either completely or not at all.
-						if (world.func_180495_p(new BlockPos(posX + x,posY + y + 1,posZ + z)).func_177230_c() != Blocks.field_150350_a) {
+						if (world.func_180495_p(new BlockPos(posX + x,posY + y,posZ + z)).func_177230_c() != Blocks.field_150350_a) {
 							isEmpty = false;
 						}
 					}

@@ -94,17 +94,17 @@ public class mcreator_xWing {
 		// back to true.
 		boolean flag = true;
 
-		// only build if the space above the origin is all air
+		// only build if the space from the origin up is all air
 		for (int y0 = 0; y0 < 5; y0++) {
 			// These loop bounds, z 0..12 and x 0..7, match the footprint of the writes below. If
 			// the footprint changes, the bounds here have to change with it.
 			for (int z0 = 0; z0 < 13; z0++) {
 				for (int x0 = 0; x0 < 8; x0++) {
-					// Reads the cells from j+1 to j+5 above the origin, 8 × 13 × 5 = 520 reads,
+					// Reads the cells from j to j+4, 8 × 13 × 5 = 520 reads,
 					// each with a new BlockPos. Any block other than Blocks.field_150350_a clears
 					// the flag. The loop still visits the remaining cells, but they no longer
 					// change the outcome.
-					if (!(world.func_180495_p(new BlockPos(i + x0, j + y0 + 1, k + z0)).func_177230_c() == Blocks.field_150350_a)) {
+					if (!(world.func_180495_p(new BlockPos(i + x0, j + y0, k + z0)).func_177230_c() == Blocks.field_150350_a)) {
 						flag = false;
 					}
 				}

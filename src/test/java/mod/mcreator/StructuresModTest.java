@@ -80,15 +80,23 @@ class StructuresModTest {
 	}
 	
 	@Test
-	void generateStructureWritesNothingWhenABlockStandsInTheSpaceItChecks() {
+	void generateStructureChecksTheSpaceItWritesAndNoOther() {
 		IBlockState stone = Block.func_149729_e(1).func_176203_a(0);
 		World world = new World(0, 0, mcreator_theStuctureWorld.biome, 64);
-		// the far top corner of each checked space
-		world.func_180501_a(new BlockPos(7, 105, 12), stone, 3);
+		// a block on the bottom layer of each structure
+		world.func_180501_a(new BlockPos(7, 100, 12), stone, 3);
 		mcreator_xWing.generateStructure(world, 0, 100, 0);
-		world.func_180501_a(new BlockPos(57, 104, 3), stone, 3);
+		world.func_180501_a(new BlockPos(57, 100, 3), stone, 3);
 		mcreator_tieFighter.generateStructure(world, 50, 100, 0);
 		assertEquals(2, world.countWrittenCells());
+		
+		// a block just above each structure
+		World above = new World(0, 0, mcreator_theStuctureWorld.biome, 64);
+		above.func_180501_a(new BlockPos(7, 105, 12), stone, 3);
+		mcreator_xWing.generateStructure(above, 0, 100, 0);
+		above.func_180501_a(new BlockPos(57, 104, 3), stone, 3);
+		mcreator_tieFighter.generateStructure(above, 50, 100, 0);
+		assertEquals(2 + 520 + 128, above.countWrittenCells());
 	}
 	
 	/**
