@@ -41,23 +41,22 @@ public class mcreator_tieFighter {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) returns 0 to 14, so the offset never reaches 15. chunkX and chunkZ are added
 		// to it as they are, with no scaling.
-		int i = chunkX + random.nextInt(15);
-		int j = chunkZ + random.nextInt(15);
-		int k = world.func_189649_b(i+0, j+0);
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
+		int y = world.func_189649_b(x, z);
 		// This adds 20 to 127 blocks above the value read at the column. For example, a base of 64
 		// gives a candidate height from 84 to 191. Nothing here caps the result against the
 		// world's height.
-		k = k + random.nextInt(108)+20;
-		// The biome is read at the final candidate position. The arguments are passed as x=i, y=k,
-		// z=j, so j serves as the z coordinate throughout.
-		if (world.func_180494_b(new BlockPos(i, k, j)) == mcreator_theStuctureWorld.biome) {
+		y = y + random.nextInt(108)+20;
+		// The biome is read at the final candidate position.
+		if (world.func_180494_b(new BlockPos(x, y, z)) == mcreator_theStuctureWorld.biome) {
 			// The roll yields 1 to 1000000, and only values up to 100 pass, so about 1 in 10000
 			// candidates that reach this line place the structure. This roll runs only after the
 			// biome test passes. Moving it ahead of that test would change how many values are
 			// drawn from the shared Random on each call.
 			if((random.nextInt(1000000) + 1 <= 100) != false)
 			{
-			generateStructure(world, i+0, k+0, j+0);
+			generateStructure(world, x, y, z);
 			}
 		}
 	}
