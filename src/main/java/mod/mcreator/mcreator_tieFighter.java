@@ -54,7 +54,7 @@ public class mcreator_tieFighter {
 			// candidates that reach this line place the structure. This roll runs only after the
 			// biome test passes. Moving it ahead of that test would change how many values are
 			// drawn from the shared Random on each call.
-			if((random.nextInt(1000000) + 1 <= 100) != false)
+			if(random.nextInt(1000000) + 1 <= 100)
 			{
 			generateStructure(world, x, y, z);
 			}

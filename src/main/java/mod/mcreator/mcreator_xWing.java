@@ -92,7 +92,7 @@ public class mcreator_xWing {
 
 		// Starts true and can only be cleared. Once any checked cell fails, nothing later sets it
 		// back to true.
-		boolean flag = true;
+		boolean isEmpty = true;
 
 		// only build if the space from the origin up is all air
 		for (int y0 = 0; y0 < 5; y0++) {
@@ -102,10 +102,10 @@ public class mcreator_xWing {
 				for (int x0 = 0; x0 < 8; x0++) {
 					// Reads the cells from j to j+4, 8 × 13 × 5 = 520 reads,
 					// each with a new BlockPos. Any block other than Blocks.field_150350_a clears
-					// the flag. The loop still visits the remaining cells, but they no longer
+					// isEmpty. The loop still visits the remaining cells, but they no longer
 					// change the outcome.
-					if (!(world.func_180495_p(new BlockPos(i + x0, j + y0, k + z0)).func_177230_c() == Blocks.field_150350_a)) {
-						flag = false;
+					if (world.func_180495_p(new BlockPos(i + x0, j + y0, k + z0)).func_177230_c() != Blocks.field_150350_a) {
+						isEmpty = false;
 					}
 				}
 			}
@@ -114,7 +114,7 @@ public class mcreator_xWing {
 		// Reached only after all 520 checked cells passed. The writes go layer by layer from j+0
 		// up to j+4. Within each layer they go row by row in z, and within each row in x from 0 to
 		// 7.
-		if (flag == true) {
+		if (isEmpty) {
 			// Every write pairs a numeric block id, passed to Block.func_149729_e, with a state
 			// value, passed to func_176203_a, and ends with flag 3. Under Minecraft's
 			// block-setting flags, 3 combines 1 (notify neighbours) and 2 (send the change to
